@@ -1,0 +1,18 @@
+package com.google.firebase.inappmessaging;
+
+import io.reactivex.functions.Consumer;
+
+final class zzi implements Consumer {
+    private static final zzi zza = new zzi();
+
+    private zzi() {
+    }
+
+    public static Consumer zza() {
+        return zza;
+    }
+
+    public final void accept(Object lambdaArg) throws Exception {
+        FirebaseInAppMessaging.access$7200();
+    }
+}

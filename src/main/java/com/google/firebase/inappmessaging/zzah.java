@@ -6,10 +6,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import app.headless.HeadlessSupport;
 
 import java.io.IOException;
 
-public final class zzah extends GeneratedMessageLite<zzah, zzah.zza> implements a.zza.zzb {
+public final class zzah extends GeneratedMessageLite<zzah, zzah.zza> implements HeadlessSupport.RecordOrBuilder {
     private static final zzah zzg = new zzah();
     private static volatile Parser<zzah> zzh;
     private zzai zza;
@@ -262,7 +263,7 @@ public final class zzah extends GeneratedMessageLite<zzah, zzah.zza> implements 
         zzg.makeImmutable();
     }
 
-    public static final class zza extends com.google.protobuf.GeneratedMessageLite.Builder<zzah, zza> implements a.zza.zzb {
+    public static final class zza extends com.google.protobuf.GeneratedMessageLite.Builder<zzah, zza> implements HeadlessSupport.RecordOrBuilder {
         private zza() {
             super(zzah.zzg);
         }

@@ -5,10 +5,11 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import app.headless.HeadlessSupport;
 
 import java.io.IOException;
 
-public final class zzai extends GeneratedMessageLite<zzai, zzai.zza> implements a.zza.zzb {
+public final class zzai extends GeneratedMessageLite<zzai, zzai.zza> implements HeadlessSupport.RecordOrBuilder {
     private static final zzai zzc = new zzai();
     private static volatile Parser<zzai> zzd;
     private String zza = "";
@@ -131,7 +132,7 @@ public final class zzai extends GeneratedMessageLite<zzai, zzai.zza> implements 
         zzc.makeImmutable();
     }
 
-    public static final class zza extends com.google.protobuf.GeneratedMessageLite.Builder<zzai, zza> implements a.zza.zzb {
+    public static final class zza extends com.google.protobuf.GeneratedMessageLite.Builder<zzai, zza> implements HeadlessSupport.RecordOrBuilder {
         private zza() {
             super(zzai.zzc);
         }

@@ -5,6 +5,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import app.headless.HeadlessSupport;
 
 import java.io.IOException;
 
@@ -12,7 +13,7 @@ import java.io.IOException;
  * Message with a string in field 1 and an int64 in field 2.
  */
 public final class zza extends
-    GeneratedMessageLite<zza, zza.zza_2> implements a.zza.zzb {
+    GeneratedMessageLite<zza, zza.zza_2> implements HeadlessSupport.RecordOrBuilder {
   private zza() {
     zza_4 = "";
   }
@@ -138,7 +139,7 @@ public final class zza extends
   }
 
   public static final class zza_2 extends
-      GeneratedMessageLite.Builder<zza, zza_2> implements a.zza.zzb {
+      GeneratedMessageLite.Builder<zza, zza_2> implements HeadlessSupport.RecordOrBuilder {
     // Construct using com.google.b.a.a.a.a.zza.zzb()
     private zza_2() {
       super(zzc);

@@ -7,6 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import app.headless.HeadlessSupport;
 
 import java.io.IOException;
 import java.util.List;
@@ -15,7 +16,7 @@ import java.util.List;
  * Message holding a repeated list of {@link com.google.b.a.a.a.a.zza} in field 1.
  */
 public final class zzb extends
-    GeneratedMessageLite<zzb, zzb.zza> implements a.zza.zzb {
+    GeneratedMessageLite<zzb, zzb.zza> implements HeadlessSupport.RecordOrBuilder {
   private zzb() {
     zza_4 = emptyProtobufList();
   }
@@ -139,7 +140,7 @@ public final class zzb extends
   }
 
   public static final class zza extends
-      GeneratedMessageLite.Builder<zzb, zza> implements a.zza.zzb {
+      GeneratedMessageLite.Builder<zzb, zza> implements HeadlessSupport.RecordOrBuilder {
     // Construct using com.google.b.a.a.a.a.zzb.zza(zzb)
     private zza() {
       super(zzb_3);

@@ -5,6 +5,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import app.headless.HeadlessSupport;
 
 import java.io.IOException;
 
@@ -12,7 +13,7 @@ import java.io.IOException;
  * Message with three string fields (1, 2 and 3).
  */
 public final class zzc extends
-    GeneratedMessageLite<zzc, zzc.zza> implements a.zza.zzb {
+    GeneratedMessageLite<zzc, zzc.zza> implements HeadlessSupport.RecordOrBuilder {
   private zzc() {
     zza = "";
     zzb = "";
@@ -153,7 +154,7 @@ public final class zzc extends
   }
 
   public static final class zza extends
-      GeneratedMessageLite.Builder<zzc, zza> implements a.zza.zzb {
+      GeneratedMessageLite.Builder<zzc, zza> implements HeadlessSupport.RecordOrBuilder {
     // Construct using com.google.b.a.a.a.a.zzc.zza()
     private zza() {
       super(zzd);

@@ -8,11 +8,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import app.headless.HeadlessSupport;
 
 import java.io.IOException;
 
 public final class zzd extends
-    GeneratedMessageLite<zzd, zzd.zza> implements a.zza.zzb {
+    GeneratedMessageLite<zzd, zzd.zza> implements HeadlessSupport.RecordOrBuilder {
   private zzd() {
     zzb = "";
     zzd_2 = emptyProtobufList();
@@ -201,7 +202,7 @@ public final class zzd extends
   private static volatile Parser<zzd> zzg;
 
   public static final class zza extends
-      GeneratedMessageLite.Builder<zzd, zza> implements a.zza.zzb {
+      GeneratedMessageLite.Builder<zzd, zza> implements HeadlessSupport.RecordOrBuilder {
     // Construct using com.google.b.a.a.a.a.zzd.zza()
     private zza() {
       super(zzf);

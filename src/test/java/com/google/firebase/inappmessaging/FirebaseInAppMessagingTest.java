@@ -37,7 +37,7 @@ public class FirebaseInAppMessagingTest {
     List<com.google.b.a.a.a.zza.zzb> triggered = new ArrayList<>();
 
     messaging.triggerEvent("purchase");
-    assertTrue(triggered.isEmpty());
+    assertTrue(ShadowLog.getLogsForTag("FIAM.Headless").isEmpty());
 
     messaging.setMessageTriggerListener(triggered::add);
     messaging.triggerEvent("purchase");

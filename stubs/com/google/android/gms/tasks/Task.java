@@ -25,6 +25,9 @@ public class Task<TResult> {
   }
 
   public TResult getResult() {
+    if (exception != null) {
+      throw new RuntimeException(exception);
+    }
     return result;
   }
 

@@ -2,6 +2,7 @@ package com.google.firebase.inappmessaging;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static testing.Wire.message;
 
@@ -73,5 +74,6 @@ public class FirebaseInAppMessagingTest {
     assertTrue(failed.isComplete());
     assertFalse(failed.isSuccessful());
     assertTrue(failed.getException() instanceof NullPointerException);
+    assertThrows(RuntimeException.class, failed::getResult);
   }
 }

@@ -29,7 +29,6 @@ import java.io.IOException;
       UNRECOGNIZED(-1);
 
       static {
-        OverflowPolicy[] values = {POLICY_UNSPECIFIED, DISCARD_OLDEST, IGNORE_NEWEST, UNRECOGNIZED};
         new Internal.EnumLiteMap<OverflowPolicy>() {
           @Override
           public final OverflowPolicy findValueByNumber(int number) {

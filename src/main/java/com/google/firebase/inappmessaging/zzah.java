@@ -144,7 +144,6 @@ public final class zzah extends GeneratedMessageLite<zzah, zzah.zza> implements 
                 this.zzd = visitor.visitMessage(this.zzd, other.zzd);
                 this.zze = visitor.visitMessage(this.zze, other.zze);
                 this.zzf = visitor.visitString(!this.zzf.isEmpty(), this.zzf, !other.zzf.isEmpty(), other.zzf);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream)arg0;

@@ -72,9 +72,6 @@ public final class zzb extends
         Visitor visitor = (Visitor) arg0;
         zzb other = (zzb) arg1;
         zza_4 = visitor.visitList(zza_4, other.zza_4);
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-            .INSTANCE) {
-        }
         return this;
       }
       case MERGE_FROM_STREAM: {

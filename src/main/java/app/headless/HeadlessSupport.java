@@ -124,9 +124,8 @@ public class HeadlessSupport {
         }
 
         size += this.unknownFields.getSerializedSize();
-        int result = size;
         this.memoizedSerializedSize = size;
-        return result;
+        return size;
       }
     }
 
@@ -204,7 +203,7 @@ public class HeadlessSupport {
         case MAKE_IMMUTABLE:
           return null;
         case NEW_BUILDER:
-          return new HeadlessSupport.EventData.EventDataBuilder((byte) 0);
+          return new HeadlessSupport.EventData.EventDataBuilder();
         default:
           throw new UnsupportedOperationException();
         case GET_PARSER:
@@ -234,10 +233,6 @@ public class HeadlessSupport {
     public static final class EventDataBuilder extends GeneratedMessageLite.Builder<HeadlessSupport.EventData, HeadlessSupport.EventData.EventDataBuilder> implements HeadlessSupport.RecordOrBuilder {
       private EventDataBuilder() {
         super(HeadlessSupport.EventData.defaultInstance);
-      }
-
-      EventDataBuilder(byte x0) {
-        this();
       }
     }
   }
@@ -332,9 +327,8 @@ public class HeadlessSupport {
         }
 
         size += this.unknownFields.getSerializedSize();
-        i = size;
         this.memoizedSerializedSize = size;
-        return i;
+        return size;
       }
     }
 
@@ -415,7 +409,7 @@ public class HeadlessSupport {
           this.events.makeImmutable();
           return null;
         case NEW_BUILDER:
-          return new HeadlessSupport.EventBatch.EventBatchBuilder((byte) 0);
+          return new HeadlessSupport.EventBatch.EventBatchBuilder();
         default:
           throw new UnsupportedOperationException();
         case GET_PARSER:
@@ -449,10 +443,6 @@ public class HeadlessSupport {
     public static final class EventBatchBuilder extends GeneratedMessageLite.Builder<HeadlessSupport.EventBatch, HeadlessSupport.EventBatch.EventBatchBuilder> implements HeadlessSupport.RecordOrBuilder {
       private EventBatchBuilder() {
         super(HeadlessSupport.EventBatch.defaultInstance);
-      }
-
-      EventBatchBuilder(byte x0) {
-        this();
       }
     }
   }

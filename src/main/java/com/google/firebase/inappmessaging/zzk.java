@@ -12,7 +12,7 @@ final class zzk implements Predicate {
         return zza;
     }
 
-    public final boolean test(Object trigger) {
-        return ((CommonTypesProto.TriggeringCondition)trigger).zza() != null && ((CommonTypesProto.TriggeringCondition)trigger).zza().toString().equals("ON_FOREGROUND");
+    public final boolean test(Object condition) {
+        return ((CommonTypesProto.TriggeringCondition)condition).zza() == CommonTypesProto.Trigger.ON_FOREGROUND;
     }
 }

@@ -47,7 +47,7 @@ public final class zzb extends
   }
 
   public static zza zza(zzb prototype) {
-    return ((zza)zzb_3.toBuilder()).mergeFrom(prototype);
+    return zzb_3.toBuilder().mergeFrom(prototype);
   }
 
   @Override

@@ -15,7 +15,7 @@ final class zzb implements Consumer {
         return new zzb(source);
     }
 
-    public final void accept(Object lambdaArg) {
-        this.zza.setResult(lambdaArg);
+    public final void accept(Object result) {
+        this.zza.setResult(result);
     }
 }

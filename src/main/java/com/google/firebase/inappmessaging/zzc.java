@@ -13,7 +13,7 @@ final class zzc implements Function {
         return new zzc(messaging);
     }
 
-    public final Object apply(Object lambdaArg) throws Exception {
-        return FirebaseInAppMessaging.access$6400(this.zza, (com.google.b.a.a.a.zza.zzb)lambdaArg);
+    public final Object apply(Object message) throws Exception {
+        return FirebaseInAppMessaging.access$6400(this.zza, (com.google.b.a.a.a.zza.zzb)message);
     }
 }

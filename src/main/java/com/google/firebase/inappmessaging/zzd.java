@@ -12,7 +12,7 @@ final class zzd implements Consumer {
         return zza;
     }
 
-    public final void accept(Object lambdaArg) throws Exception {
+    public final void accept(Object error) throws Exception {
         FirebaseInAppMessaging.access$7300();
     }
 }

@@ -12,7 +12,7 @@ final class zzf implements Function {
         return zza;
     }
 
-    public final Object apply(Object lambdaArg) throws Exception {
-        return FirebaseInAppMessaging.access$6700((com.google.b.a.a.a.zza.zzb)lambdaArg);
+    public final Object apply(Object message) throws Exception {
+        return FirebaseInAppMessaging.access$6700((com.google.b.a.a.a.zza.zzb)message);
     }
 }

@@ -12,7 +12,7 @@ final class zzg implements Predicate {
         return zza;
     }
 
-    public final boolean test(Object lambdaArg) throws Exception {
-        return FirebaseInAppMessaging.access$6900((Boolean)lambdaArg);
+    public final boolean test(Object hasCampaigns) throws Exception {
+        return FirebaseInAppMessaging.access$6900((Boolean)hasCampaigns);
     }
 }

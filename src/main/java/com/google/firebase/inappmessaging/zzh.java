@@ -13,7 +13,7 @@ final class zzh implements Function {
         return new zzh(messaging);
     }
 
-    public final Object apply(Object lambdaArg) throws Exception {
+    public final Object apply(Object hasCampaigns) throws Exception {
         return FirebaseInAppMessaging.access$7000(this.zza);
     }
 }

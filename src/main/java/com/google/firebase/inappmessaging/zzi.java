@@ -12,7 +12,7 @@ final class zzi implements Consumer {
         return zza;
     }
 
-    public final void accept(Object lambdaArg) throws Exception {
+    public final void accept(Object message) throws Exception {
         FirebaseInAppMessaging.access$7200();
     }
 }

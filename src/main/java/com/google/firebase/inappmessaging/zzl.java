@@ -12,7 +12,7 @@ final class zzl implements Function {
         return zza;
     }
 
-    public final Object apply(Object lambdaArg) throws Exception {
-        return FirebaseInAppMessaging.access$6800((Long)lambdaArg);
+    public final Object apply(Object count) throws Exception {
+        return FirebaseInAppMessaging.access$6800((Long)count);
     }
 }

@@ -13,7 +13,7 @@ final class zzs implements Consumer {
         return new zzs(message);
     }
 
-    public final void accept(Object lambdaArg) throws Exception {
-        FirebaseInAppMessaging.access$5500(this.zza, (InAppMessageTriggerListener)lambdaArg);
+    public final void accept(Object listener) throws Exception {
+        FirebaseInAppMessaging.access$5500(this.zza, (InAppMessageTriggerListener)listener);
     }
 }

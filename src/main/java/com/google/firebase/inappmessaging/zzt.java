@@ -15,7 +15,7 @@ final class zzt implements Function {
         return new zzt(source);
     }
 
-    public final Object apply(Object lambdaArg) throws Exception {
-        return FirebaseInAppMessaging.access$5300(this.zza, (Throwable)lambdaArg);
+    public final Object apply(Object error) throws Exception {
+        return FirebaseInAppMessaging.access$5300(this.zza, (Throwable)error);
     }
 }

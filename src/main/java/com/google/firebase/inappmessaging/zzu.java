@@ -13,7 +13,7 @@ final class zzu implements Consumer {
         return new zzu(messaging);
     }
 
-    public final void accept(Object lambdaArg) throws Exception {
-        FirebaseInAppMessaging.access$5400(this.zza, (com.google.b.a.a.a.zza.zzb)lambdaArg);
+    public final void accept(Object message) throws Exception {
+        FirebaseInAppMessaging.access$5400(this.zza, (com.google.b.a.a.a.zza.zzb)message);
     }
 }

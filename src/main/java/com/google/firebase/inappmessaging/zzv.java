@@ -15,7 +15,7 @@ final class zzv implements Function {
         return new zzv(messaging, type);
     }
 
-    public final Object apply(Object lambdaArg) throws Exception {
-        return FirebaseInAppMessaging.access$5600(this.zza, this.zzb, (com.google.b.a.a.a.zza.zzb)lambdaArg);
+    public final Object apply(Object message) throws Exception {
+        return FirebaseInAppMessaging.access$5600(this.zza, this.zzb, (com.google.b.a.a.a.zza.zzb)message);
     }
 }

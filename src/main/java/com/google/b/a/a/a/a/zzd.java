@@ -19,7 +19,7 @@ public final class zzd extends
     zzd_2 = emptyProtobufList();
   }
   // only merged from the other message when visiting with MergeFromVisitor
-  private int zza_4;
+  private int bitField0_;
   private String zzb;
   private zzc zzc_2;
   private Internal.ProtobufList<com.google.b.a.a.a.a.zza> zzd_2;
@@ -115,7 +115,7 @@ public final class zzd extends
         zze = visitor.visitMessage(zze, other.zze);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
-          zza_4 |= other.zza_4;
+          bitField0_ |= other.bitField0_;
         }
         return this;
       }
